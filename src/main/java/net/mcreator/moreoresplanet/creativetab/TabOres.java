@@ -1,0 +1,36 @@
+package net.mcreator.moreoresplanet.creativetab;
+
+import net.mcreator.moreoresplanet.ElementsMoreOresPlanet;
+import net.mcreator.moreoresplanet.block.BlockAmatistaOre;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreOresPlanet.ModElement.Tag
+public class TabOres extends ElementsMoreOresPlanet.ModElement {
+
+	public TabOres(ElementsMoreOresPlanet instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		// The tab stays null until this runs, so item suppliers that read TabOres.tab must run
+		// after it.
+		tab = new CreativeTabs("tabores") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(BlockAmatistaOre.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+	public static CreativeTabs tab;
+}

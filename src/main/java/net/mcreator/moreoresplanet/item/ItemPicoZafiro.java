@@ -1,0 +1,61 @@
+package net.mcreator.moreoresplanet.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.moreoresplanet.ElementsMoreOresandDimensions;
+import net.mcreator.moreoresplanet.creativetab.TabHerramientas;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the "picozafiro" pickaxe item and its inventory model.
+ */
+@ElementsMoreOresandDimensions.ModElement.Tag
+public class ItemPicoZafiro extends ElementsMoreOresandDimensions.ModElement {
+	/**
+	 * Forge fills this from the matching registry name; it stays null until items are registered.
+	 */
+	@GameRegistry.ObjectHolder("moreoresanddimensions:picozafiro")
+	public static final Item block = null;
+
+	public ItemPicoZafiro (ElementsMoreOresandDimensions instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		// Forge addToolMaterial values: harvest level 8, 1000 uses, efficiency 2, damage -2,
+		// enchantability 5.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICOZAFIRO", 8, 1000, 2f, -2f, 5)) {
+			{
+				// Runs after the ItemPickaxe constructor, so it overwrites whatever that
+				// constructor stored in field_185065_c.
+				this.field_185065_c = 6f;
+			}
+
+			public Set<String> getToolClasses (ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				// Level 8 matches the material's harvest level, but only the key set is returned.
+				ret.put("pickaxe", 8);
+				return ret.keySet();
+			}
+
+		}.func_77655_b("picozafiro").setRegistryName("picozafiro").func_77637_a(TabHerramientas.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels (ModelRegistryEvent event) {
+		// Client-only. This model name must match the ObjectHolder name.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreoresanddimensions:picozafiro", "inventory"));
+	}
+}

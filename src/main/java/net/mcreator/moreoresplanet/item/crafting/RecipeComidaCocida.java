@@ -1,0 +1,32 @@
+package net.mcreator.moreoresplanet.item.crafting;
+
+import net.mcreator.moreoresplanet.ElementsMoreOresandDimensions;
+import net.mcreator.moreoresplanet.item.ItemComida;
+import net.mcreator.moreoresplanet.item.ItemComidaCoccina;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Furnace recipe: one ItemComida smelts into one ItemComidaCoccina.
+ */
+@ElementsMoreOresandDimensions.ModElement.Tag
+public class RecipeComidaCocida extends ElementsMoreOresandDimensions.ModElement {
+
+	public RecipeComidaCocida(ElementsMoreOresandDimensions instance) {
+		super(instance, 80);
+
+	}
+
+	/**
+	 * Runs at init, after registration has filled the .block fields used here.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		// Each smelt gives 1 experience.
+		GameRegistry.addSmelting(new ItemStack(ItemComida.block, (int) (1)), new ItemStack(ItemComidaCoccina.block, (int) (1)), 1F);
+
+	}
+
+}

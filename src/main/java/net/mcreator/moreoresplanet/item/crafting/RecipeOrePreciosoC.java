@@ -1,0 +1,32 @@
+package net.mcreator.moreoresplanet.item.crafting;
+
+import net.mcreator.moreoresplanet.ElementsMoreOresandDimensions;
+import net.mcreator.moreoresplanet.block.BlockOrePrecioso;
+import net.mcreator.moreoresplanet.item.ItemPrecioso;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Furnace recipe: one BlockOrePrecioso smelts into one ItemPrecioso.
+ */
+@ElementsMoreOresandDimensions.ModElement.Tag
+public class RecipeOrePreciosoC extends ElementsMoreOresandDimensions.ModElement {
+
+	public RecipeOrePreciosoC(ElementsMoreOresandDimensions instance) {
+		super(instance, 72);
+
+	}
+
+	/**
+	 * Runs at init, after registration has filled the .block fields used here.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		// Each smelt gives 1 experience.
+		GameRegistry.addSmelting(new ItemStack(BlockOrePrecioso.block, (int) (1)), new ItemStack(ItemPrecioso.block, (int) (1)), 1F);
+
+	}
+
+}

@@ -1,0 +1,32 @@
+package net.mcreator.moreoresplanet.item.crafting;
+
+import net.mcreator.moreoresplanet.ElementsMoreOresandDimensions;
+import net.mcreator.moreoresplanet.block.BlockZafiroOre;
+import net.mcreator.moreoresplanet.item.ItemZafiro;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Furnace recipe: one BlockZafiroOre smelts into one ItemZafiro.
+ */
+@ElementsMoreOresandDimensions.ModElement.Tag
+public class RecipePocion extends ElementsMoreOresandDimensions.ModElement {
+
+	public RecipePocion(ElementsMoreOresandDimensions instance) {
+		super(instance, 67);
+
+	}
+
+	/**
+	 * Runs at init, after registration has filled the .block fields used here.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		// Each smelt gives 1 experience.
+		GameRegistry.addSmelting(new ItemStack(BlockZafiroOre.block, (int) (1)), new ItemStack(ItemZafiro.block, (int) (1)), 1F);
+
+	}
+
+}
