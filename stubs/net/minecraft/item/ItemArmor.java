@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemArmor: a piece of armor, whose protection and durability its material gives for its slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	public final EntityEquipmentSlot field_77881_a;
+	public final int field_77879_b;
+	public final int field_77880_c;
+	private final ItemArmor.ArmorMaterial field_82809_c;
+
+	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		field_82809_c = material;
+		field_77880_c = renderIndex;
+		field_77881_a = slot;
+		field_77879_b = material.func_78044_b(slot);
+		func_77656_e(material.func_78046_a(slot));
+		field_77777_bU = 1;
+	}
+
+	public static class ArmorMaterial {
+		/** Durability per point of the factor, by slot index: feet, legs, chest, head. */
+		private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
+		private final String textureName;
+		private final int maxDamageFactor;
+		private final int[] damageReductionAmountArray;
+		private final int enchantability;
+		private final SoundEvent soundEvent;
+		private final float toughness;
+
+		public ArmorMaterial(String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent,
+				float toughness) {
+			this.textureName = textureName;
+			this.maxDamageFactor = maxDamageFactor;
+			this.damageReductionAmountArray = damageReductionAmountArray;
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+
+		public int func_78046_a(EntityEquipmentSlot slot) {
+			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
+		}
+
+		public int func_78044_b(EntityEquipmentSlot slot) {
+			return damageReductionAmountArray[slot.func_188454_b()];
+		}
+	}
+}
