@@ -1,6 +1,6 @@
 package net.mcreator.moreoresplanet.item;
 
-import net.mcreator.moreoresplanet.ElementsMoreOresandDimensions;
+import net.mcreator.moreoresplanet.ElementsMoreOresPlanet;
 import net.mcreator.moreoresplanet.creativetab.TabArmaduras;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -19,22 +19,22 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Four armor pieces share one material, so any value changed in initElements applies to all of
  * them at once.
  */
-@ElementsMoreOresandDimensions.ModElement.Tag
-public class ItemAmatistaHelmet extends ElementsMoreOresandDimensions.ModElement {
+@ElementsMoreOresPlanet.ModElement.Tag
+public class ItemAmatistaHelmet extends ElementsMoreOresPlanet.ModElement {
 	/**
 	 * Forge fills these final fields after item registration. Each holder name must equal
-	 * "moreoresanddimensions:" plus the registry name set below, or the field stays null and
+	 * "moreoresplanet:" plus the registry name set below, or the field stays null and
 	 * registerModels receives null.
 	 */
-	@GameRegistry.ObjectHolder("moreoresanddimensions:amatistahelmethelmet")
+	@GameRegistry.ObjectHolder("moreoresplanet:amatistahelmethelmet")
 	public static final Item helmet = null;
-	@GameRegistry.ObjectHolder("moreoresanddimensions:amatistahelmetbody")
+	@GameRegistry.ObjectHolder("moreoresplanet:amatistahelmetbody")
 	public static final Item body = null;
-	@GameRegistry.ObjectHolder("moreoresanddimensions:amatistahelmetlegs")
+	@GameRegistry.ObjectHolder("moreoresplanet:amatistahelmetlegs")
 	public static final Item legs = null;
-	@GameRegistry.ObjectHolder("moreoresanddimensions:amatistahelmetboots")
+	@GameRegistry.ObjectHolder("moreoresplanet:amatistahelmetboots")
 	public static final Item boots = null;
-	public ItemAmatistaHelmet(ElementsMoreOresandDimensions instance) {
+	public ItemAmatistaHelmet(ElementsMoreOresPlanet instance) {
 		super(instance, 2);
 	}
 

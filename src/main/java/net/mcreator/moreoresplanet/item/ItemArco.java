@@ -1,6 +1,6 @@
 package net.mcreator.moreoresplanet.item;
 
-import net.mcreator.moreoresplanet.ElementsMoreOresandDimensions;
+import net.mcreator.moreoresplanet.ElementsMoreOresPlanet;
 import net.mcreator.moreoresplanet.creativetab.TabHerramientas;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,16 +33,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMoreOresandDimensions.ModElement.Tag
-public class ItemArco extends ElementsMoreOresandDimensions.ModElement {
-	@GameRegistry.ObjectHolder("moreoresanddimensions:arco")
+@ElementsMoreOresPlanet.ModElement.Tag
+public class ItemArco extends ElementsMoreOresPlanet.ModElement {
+	@GameRegistry.ObjectHolder("moreoresplanet:arco")
 	public static final Item block = null;
 	/**
 	 * Forge entity ids must be unique within this mod's namespace, so no other entity here may
 	 * also use 3.
 	 */
 	public static final int ENTITYID = 3;
-	public ItemArco(ElementsMoreOresandDimensions instance) {
+	public ItemArco(ElementsMoreOresPlanet instance) {
 		super(instance, 61);
 	}
 

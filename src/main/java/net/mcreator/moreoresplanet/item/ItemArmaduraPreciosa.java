@@ -1,6 +1,6 @@
 package net.mcreator.moreoresplanet.item;
 
-import net.mcreator.moreoresplanet.ElementsMoreOresandDimensions;
+import net.mcreator.moreoresplanet.ElementsMoreOresPlanet;
 import net.mcreator.moreoresplanet.creativetab.TabArmaduras;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -19,22 +19,22 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * The helmet, body, legs and boots all share the ARMADURAPRECIOSA material, so a value changed
  * there applies to every piece.
  */
-@ElementsMoreOresandDimensions.ModElement.Tag
-public class ItemArmaduraPreciosa extends ElementsMoreOresandDimensions.ModElement {
+@ElementsMoreOresPlanet.ModElement.Tag
+public class ItemArmaduraPreciosa extends ElementsMoreOresPlanet.ModElement {
 	/**
 	 * Forge injects these null finals after registration. The holder name must match
-	 * "moreoresanddimensions:" plus each registry name below, or the field stays null and model
+	 * "moreoresplanet:" plus each registry name below, or the field stays null and model
 	 * registration receives null.
 	 */
-	@GameRegistry.ObjectHolder("moreoresanddimensions:armadurapreciosahelmet")
+	@GameRegistry.ObjectHolder("moreoresplanet:armadurapreciosahelmet")
 	public static final Item helmet = null;
-	@GameRegistry.ObjectHolder("moreoresanddimensions:armadurapreciosabody")
+	@GameRegistry.ObjectHolder("moreoresplanet:armadurapreciosabody")
 	public static final Item body = null;
-	@GameRegistry.ObjectHolder("moreoresanddimensions:armadurapreciosalegs")
+	@GameRegistry.ObjectHolder("moreoresplanet:armadurapreciosalegs")
 	public static final Item legs = null;
-	@GameRegistry.ObjectHolder("moreoresanddimensions:armadurapreciosaboots")
+	@GameRegistry.ObjectHolder("moreoresplanet:armadurapreciosaboots")
 	public static final Item boots = null;
-	public ItemArmaduraPreciosa(ElementsMoreOresandDimensions instance) {
+	public ItemArmaduraPreciosa(ElementsMoreOresPlanet instance) {
 		super(instance, 70);
 	}
 

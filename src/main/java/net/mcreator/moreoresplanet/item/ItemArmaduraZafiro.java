@@ -1,6 +1,6 @@
 package net.mcreator.moreoresplanet.item;
 
-import net.mcreator.moreoresplanet.ElementsMoreOresandDimensions;
+import net.mcreator.moreoresplanet.ElementsMoreOresPlanet;
 import net.mcreator.moreoresplanet.creativetab.TabArmaduras;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -19,21 +19,21 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * All four pieces are built on one material, so editing ARMADURAZAFIRO in initElements affects
  * every piece.
  */
-@ElementsMoreOresandDimensions.ModElement.Tag
-public class ItemArmaduraZafiro extends ElementsMoreOresandDimensions.ModElement {
+@ElementsMoreOresPlanet.ModElement.Tag
+public class ItemArmaduraZafiro extends ElementsMoreOresPlanet.ModElement {
 	/**
 	 * Forge sets these null finals once the items are registered. A holder name that differs from
-	 * "moreoresanddimensions:" plus the registry name leaves the field null for registerModels.
+	 * "moreoresplanet:" plus the registry name leaves the field null for registerModels.
 	 */
-	@GameRegistry.ObjectHolder("moreoresanddimensions:armadurazafirohelmet")
+	@GameRegistry.ObjectHolder("moreoresplanet:armadurazafirohelmet")
 	public static final Item helmet = null;
-	@GameRegistry.ObjectHolder("moreoresanddimensions:armadurazafirobody")
+	@GameRegistry.ObjectHolder("moreoresplanet:armadurazafirobody")
 	public static final Item body = null;
-	@GameRegistry.ObjectHolder("moreoresanddimensions:armadurazafirolegs")
+	@GameRegistry.ObjectHolder("moreoresplanet:armadurazafirolegs")
 	public static final Item legs = null;
-	@GameRegistry.ObjectHolder("moreoresanddimensions:armadurazafiroboots")
+	@GameRegistry.ObjectHolder("moreoresplanet:armadurazafiroboots")
 	public static final Item boots = null;
-	public ItemArmaduraZafiro(ElementsMoreOresandDimensions instance) {
+	public ItemArmaduraZafiro(ElementsMoreOresPlanet instance) {
 		super(instance, 21);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreoresplanet.item;
 
-import net.mcreator.moreoresplanet.ElementsMoreOresandDimensions;
+import net.mcreator.moreoresplanet.ElementsMoreOresPlanet;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
@@ -13,15 +13,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMoreOresandDimensions.ModElement.Tag
-public class ItemComida extends ElementsMoreOresandDimensions.ModElement {
+@ElementsMoreOresPlanet.ModElement.Tag
+public class ItemComida extends ElementsMoreOresPlanet.ModElement {
 	/**
 	 * Forge fills this field after registration; it stays null unless an item is registered as
 	 * comida in this namespace.
 	 */
-	@GameRegistry.ObjectHolder("moreoresanddimensions:comida")
+	@GameRegistry.ObjectHolder("moreoresplanet:comida")
 	public static final Item block = null;
-	public ItemComida(ElementsMoreOresandDimensions instance) {
+	public ItemComida(ElementsMoreOresPlanet instance) {
 		super(instance, 79);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreoresplanet.item;
 
-import net.mcreator.moreoresplanet.ElementsMoreOresandDimensions;
+import net.mcreator.moreoresplanet.ElementsMoreOresPlanet;
 import net.mcreator.moreoresplanet.creativetab.TabItems;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
@@ -13,15 +13,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMoreOresandDimensions.ModElement.Tag
-public class ItemComidaCoccina extends ElementsMoreOresandDimensions.ModElement {
+@ElementsMoreOresPlanet.ModElement.Tag
+public class ItemComidaCoccina extends ElementsMoreOresPlanet.ModElement {
 	/**
 	 * Forge fills this field once comidacoccina is registered; until then, or with a mismatched
 	 * name, it is null.
 	 */
-	@GameRegistry.ObjectHolder("moreoresanddimensions:comidacoccina")
+	@GameRegistry.ObjectHolder("moreoresplanet:comidacoccina")
 	public static final Item block = null;
-	public ItemComidaCoccina(ElementsMoreOresandDimensions instance) {
+	public ItemComidaCoccina(ElementsMoreOresPlanet instance) {
 		super(instance, 81);
 	}
 

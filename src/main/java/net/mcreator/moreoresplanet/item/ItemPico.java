@@ -3,7 +3,7 @@ package net.mcreator.moreoresplanet.item;
 import java.util.HashMap;
 import java.util.Set;
 
-import net.mcreator.moreoresplanet.ElementsMoreOresandDimensions;
+import net.mcreator.moreoresplanet.ElementsMoreOresPlanet;
 import net.mcreator.moreoresplanet.creativetab.TabHerramientas;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -19,15 +19,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the "pico" pickaxe item and its inventory model.
  */
-@ElementsMoreOresandDimensions.ModElement.Tag
-public class ItemPico extends ElementsMoreOresandDimensions.ModElement {
+@ElementsMoreOresPlanet.ModElement.Tag
+public class ItemPico extends ElementsMoreOresPlanet.ModElement {
 	/**
 	 * Forge fills this from the matching registry name; it stays null until items are registered.
 	 */
-	@GameRegistry.ObjectHolder("moreoresanddimensions:pico")
+	@GameRegistry.ObjectHolder("moreoresplanet:pico")
 	public static final Item block = null;
 
-	public ItemPico (ElementsMoreOresandDimensions instance) {
+	public ItemPico (ElementsMoreOresPlanet instance) {
 		super(instance, 7);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreoresplanet.item.crafting;
 
-import net.mcreator.moreoresplanet.ElementsMoreOresandDimensions;
+import net.mcreator.moreoresplanet.ElementsMoreOresPlanet;
 import net.mcreator.moreoresplanet.item.ItemComida;
 import net.mcreator.moreoresplanet.item.ItemComidaCoccina;
 import net.minecraft.item.ItemStack;
@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Furnace recipe: one ItemComida smelts into one ItemComidaCoccina.
  */
-@ElementsMoreOresandDimensions.ModElement.Tag
-public class RecipeComidaCocida extends ElementsMoreOresandDimensions.ModElement {
+@ElementsMoreOresPlanet.ModElement.Tag
+public class RecipeComidaCocida extends ElementsMoreOresPlanet.ModElement {
 
-	public RecipeComidaCocida(ElementsMoreOresandDimensions instance) {
+	public RecipeComidaCocida(ElementsMoreOresPlanet instance) {
 		super(instance, 80);
 
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.moreoresplanet.item.crafting;
 
-import net.mcreator.moreoresplanet.ElementsMoreOresandDimensions;
+import net.mcreator.moreoresplanet.ElementsMoreOresPlanet;
 import net.mcreator.moreoresplanet.block.BlockOrePrecioso;
 import net.mcreator.moreoresplanet.item.ItemPrecioso;
 import net.minecraft.item.ItemStack;
@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Furnace recipe: one BlockOrePrecioso smelts into one ItemPrecioso.
  */
-@ElementsMoreOresandDimensions.ModElement.Tag
-public class RecipeOrePreciosoC extends ElementsMoreOresandDimensions.ModElement {
+@ElementsMoreOresPlanet.ModElement.Tag
+public class RecipeOrePreciosoC extends ElementsMoreOresPlanet.ModElement {
 
-	public RecipeOrePreciosoC(ElementsMoreOresandDimensions instance) {
+	public RecipeOrePreciosoC(ElementsMoreOresPlanet instance) {
 		super(instance, 72);
 
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.moreoresplanet.item.crafting;
 
-import net.mcreator.moreoresplanet.ElementsMoreOresandDimensions;
+import net.mcreator.moreoresplanet.ElementsMoreOresPlanet;
 import net.mcreator.moreoresplanet.block.BlockAmatistaOre;
 import net.mcreator.moreoresplanet.item.ItemAmatista;
 import net.minecraft.item.ItemStack;
@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Furnace recipe: one BlockAmatistaOre smelts into one ItemAmatista.
  */
-@ElementsMoreOresandDimensions.ModElement.Tag
-public class RecipePRUEBA extends ElementsMoreOresandDimensions.ModElement {
+@ElementsMoreOresPlanet.ModElement.Tag
+public class RecipePRUEBA extends ElementsMoreOresPlanet.ModElement {
 
-	public RecipePRUEBA(ElementsMoreOresandDimensions instance) {
+	public RecipePRUEBA(ElementsMoreOresPlanet instance) {
 		super(instance, 66);
 
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.moreoresplanet.item.crafting;
 
-import net.mcreator.moreoresplanet.ElementsMoreOresandDimensions;
+import net.mcreator.moreoresplanet.ElementsMoreOresPlanet;
 import net.mcreator.moreoresplanet.block.BlockZafiroOre;
 import net.mcreator.moreoresplanet.item.ItemZafiro;
 import net.minecraft.item.ItemStack;
@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Furnace recipe: one BlockZafiroOre smelts into one ItemZafiro.
  */
-@ElementsMoreOresandDimensions.ModElement.Tag
-public class RecipePocion extends ElementsMoreOresandDimensions.ModElement {
+@ElementsMoreOresPlanet.ModElement.Tag
+public class RecipePocion extends ElementsMoreOresPlanet.ModElement {
 
-	public RecipePocion(ElementsMoreOresandDimensions instance) {
+	public RecipePocion(ElementsMoreOresPlanet instance) {
 		super(instance, 67);
 
 	}
