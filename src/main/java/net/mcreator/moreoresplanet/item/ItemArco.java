@@ -121,10 +121,10 @@ public class ItemArco extends ElementsMoreOresPlanet.ModElement {
 								(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (f) / 2);
-						// With field_75098_d set, nothing is consumed and only CREATIVE_ONLY
-						// pickup is allowed. Otherwise one ammunition item is taken, either from
-						// slotID or through func_174925_a.
-						if (entity.field_71075_bZ.field_75098_d)
+						// With field_75098_d set or an Infinity bow, nothing is consumed and only
+						// CREATIVE_ONLY pickup is allowed. Otherwise one ammunition item is taken,
+						// either from slotID or through func_174925_a.
+						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

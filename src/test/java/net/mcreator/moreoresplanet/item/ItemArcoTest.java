@@ -70,7 +70,15 @@ public class ItemArcoTest {
 	@Test
 	public void infinityShootsWithoutArrows() {
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
-		assertEquals(EntityArrow.PickupStatus.ALLOWED, release().field_70251_a);
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, release().field_70251_a);
+	}
+
+	@Test
+	public void infinityKeepsTheArrowsOfASurvivalPlayer() {
+		bow.func_77966_a(Enchantments.field_185312_x, 1);
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(Items.field_151032_g, 3));
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, release().field_70251_a);
+		assertEquals(3, player.field_71071_by.func_70301_a(4).func_190916_E());
 	}
 
 	@Test
