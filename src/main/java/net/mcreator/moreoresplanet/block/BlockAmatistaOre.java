@@ -65,7 +65,7 @@ public class BlockAmatistaOre extends ElementsMoreOresPlanet.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one of itself, and the fortune level is ignored.
-			drops.add(new ItemStack(block, (int) (1)));
+			drops.add(new ItemStack(block, 1));
 		}
 
 	}

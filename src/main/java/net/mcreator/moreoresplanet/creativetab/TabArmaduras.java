@@ -22,7 +22,7 @@ public class TabArmaduras extends ElementsMoreOresPlanet.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAmatistaHelmet.body, (int) (1));
+				return new ItemStack(ItemAmatistaHelmet.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

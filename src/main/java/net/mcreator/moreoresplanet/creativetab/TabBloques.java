@@ -22,7 +22,7 @@ public class TabBloques extends ElementsMoreOresPlanet.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockSegundoSuelo.block, (int) (1));
+				return new ItemStack(BlockSegundoSuelo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabHerramientas extends ElementsMoreOresPlanet.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPico.block, (int) (1));
+				return new ItemStack(ItemPico.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

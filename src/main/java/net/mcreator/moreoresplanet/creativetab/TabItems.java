@@ -22,7 +22,7 @@ public class TabItems extends ElementsMoreOresPlanet.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAmatista.block, (int) (1));
+				return new ItemStack(ItemAmatista.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

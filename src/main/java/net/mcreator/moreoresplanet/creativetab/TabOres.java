@@ -22,7 +22,7 @@ public class TabOres extends ElementsMoreOresPlanet.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockAmatistaOre.block, (int) (1));
+				return new ItemStack(BlockAmatistaOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

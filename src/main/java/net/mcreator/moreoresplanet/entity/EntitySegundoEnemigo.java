@@ -94,7 +94,7 @@ public class EntitySegundoEnemigo extends ElementsMoreOresPlanet.ModElement {
 			this.func_94061_f(false);
 			// Every new instance holds one ItemHachaZafiro, so that item must be registered before
 			// any of these are constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHachaZafiro.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHachaZafiro.block, 1));
 		}
 
 		@Override
@@ -105,7 +105,7 @@ public class EntitySegundoEnemigo extends ElementsMoreOresPlanet.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliates against whoever hurt it, without calling allies and with no exempt
 			// classes.
@@ -120,7 +120,7 @@ public class EntitySegundoEnemigo extends ElementsMoreOresPlanet.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(BlockSegundoSuelo.block, (int) (1)).func_77973_b();
+			return Item.func_150898_a(BlockSegundoSuelo.block);
 		}
 
 		public SoundEvent func_184639_G() {

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -68,7 +67,7 @@ public class ItemArco extends ElementsMoreOresPlanet.ModElement {
 		// The projectile is drawn as the flat sprite of Items.field_151126_ay, so no arrow model
 		// or texture is needed.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_151126_ay, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, Items.field_151126_ay, Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -91,8 +90,8 @@ public class ItemArco extends ElementsMoreOresPlanet.ModElement {
 				// Finds the first slot whose stack matches a fresh Items.field_151032_g stack in
 				// both item and func_77960_j value; stays -1 when none matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == Items.field_151032_g && stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -118,22 +117,22 @@ public class ItemArco extends ElementsMoreOresPlanet.ModElement {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						world.func_184148_a(
-								(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+								null, x, y, z, SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (f) / 2);
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + f / 2);
 						// With field_75098_d set or an Infinity bow, nothing is consumed and only
 						// CREATIVE_ONLY pickup is allowed. Otherwise one ammunition item is taken,
 						// either from slotID or through func_174925_a.
 						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-						else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else
-							entity.field_71071_by.func_174925_a((new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()), -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 						if (!world.field_72995_K)
 							world.func_72838_d(entityarrow);
 					}
@@ -189,11 +188,6 @@ public class ItemArco extends ElementsMoreOresPlanet.ModElement {
 		public void func_70071_h_() {
 			// The parent tick runs first so field_70254_i already reflects this tick's movement.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Remove the arrow once it has landed
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

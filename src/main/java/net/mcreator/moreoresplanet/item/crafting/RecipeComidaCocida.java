@@ -25,7 +25,7 @@ public class RecipeComidaCocida extends ElementsMoreOresPlanet.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Each smelt gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemComida.block, (int) (1)), new ItemStack(ItemComidaCoccina.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemComida.block, 1), new ItemStack(ItemComidaCoccina.block, 1), 1F);
 
 	}
 

@@ -25,7 +25,7 @@ public class RecipeOrePreciosoC extends ElementsMoreOresPlanet.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Each smelt gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockOrePrecioso.block, (int) (1)), new ItemStack(ItemPrecioso.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockOrePrecioso.block, 1), new ItemStack(ItemPrecioso.block, 1), 1F);
 
 	}
 

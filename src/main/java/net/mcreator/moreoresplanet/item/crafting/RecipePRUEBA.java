@@ -25,7 +25,7 @@ public class RecipePRUEBA extends ElementsMoreOresPlanet.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Each smelt gives 15 experience, fifteen times the other recipes' 1.
-		GameRegistry.addSmelting(new ItemStack(BlockAmatistaOre.block, (int) (1)), new ItemStack(ItemAmatista.block, (int) (1)), 15F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmatistaOre.block, 1), new ItemStack(ItemAmatista.block, 1), 15F);
 
 	}
 

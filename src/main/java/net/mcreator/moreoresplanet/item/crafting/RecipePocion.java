@@ -25,7 +25,7 @@ public class RecipePocion extends ElementsMoreOresPlanet.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Each smelt gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockZafiroOre.block, (int) (1)), new ItemStack(ItemZafiro.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockZafiroOre.block, 1), new ItemStack(ItemZafiro.block, 1), 1F);
 
 	}
 
