@@ -38,7 +38,7 @@ public class BlockBloquePreciosos extends ElementsMoreOresPlanet.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The model name must match the registry name given at 94, or the inventory model will not
+		// The model name must match the registry name given above, or the inventory model will not
 		// be found.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
 				new ModelResourceLocation("moreoresplanet:bloquepreciosos", "inventory"));

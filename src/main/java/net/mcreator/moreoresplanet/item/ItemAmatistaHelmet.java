@@ -43,16 +43,16 @@ public class ItemAmatistaHelmet extends ElementsMoreOresPlanet.ModElement {
 		// Reduction values are indexed by slot, feet first: boots 2, legs 5, chest 6, helmet 2.
 		// Durability is 25 times the vanilla per-slot base, giving helmet 275, chest 400, legs 375
 		// and boots 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMATISTAHELMET", "moreoresanddimensions:diamond_",25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")), 0.0F);
-		// Every lambda captures the same enuma, so the four items never get separate material
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMATISTAHELMET", "moreoresanddimensions:diamond_",25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")), 0.0F);
+		// Every lambda captures the same material, so the four items never get separate material
 		// instances.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 			.func_77655_b("amatistahelmethelmet").setRegistryName("amatistahelmethelmet").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 			.func_77655_b("amatistahelmetbody").setRegistryName("amatistahelmetbody").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 			.func_77655_b("amatistahelmetlegs").setRegistryName("amatistahelmetlegs").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 			.func_77655_b("amatistahelmetboots").setRegistryName("amatistahelmetboots").func_77637_a(TabArmaduras.tab));
 	}
 

@@ -42,14 +42,14 @@ public class ItemArmaduraPreciosa extends ElementsMoreOresPlanet.ModElement {
 	public void initElements() {
 		// Reductions are ordered feet first: boots 5, legs 6, chest 8, helmet 5. A durability
 		// factor of 25 gives helmet 275, chest 400, legs 375 and boots 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAPRECIOSA", "moreoresanddimensions:recioso_",25, new int[]{5, 6, 8, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURAPRECIOSA", "moreoresanddimensions:recioso_",25, new int[]{5, 6, 8, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0.0F);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 			.func_77655_b("armadurapreciosahelmet").setRegistryName("armadurapreciosahelmet").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 			.func_77655_b("armadurapreciosabody").setRegistryName("armadurapreciosabody").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 			.func_77655_b("armadurapreciosalegs").setRegistryName("armadurapreciosalegs").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 			.func_77655_b("armadurapreciosaboots").setRegistryName("armadurapreciosaboots").func_77637_a(TabArmaduras.tab));
 	}
 

@@ -41,14 +41,14 @@ public class ItemArmaduraZafiro extends ElementsMoreOresPlanet.ModElement {
 	public void initElements() {
 		// Reduction values map feet first: boots 4, legs 8, chest 7, helmet 5. Durability 25 times
 		// the vanilla base gives helmet 275, chest 400, legs 375 and boots 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAZAFIRO", "moreoresanddimensions:afiro_",25, new int[]{4, 8, 7, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURAZAFIRO", "moreoresanddimensions:afiro_",25, new int[]{4, 8, 7, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 			.func_77655_b("armadurazafirohelmet").setRegistryName("armadurazafirohelmet").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 			.func_77655_b("armadurazafirobody").setRegistryName("armadurazafirobody").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 			.func_77655_b("armadurazafirolegs").setRegistryName("armadurazafirolegs").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 			.func_77655_b("armadurazafiroboots").setRegistryName("armadurazafiroboots").func_77637_a(TabArmaduras.tab));
 	}
 

@@ -49,7 +49,7 @@ public class ItemComida extends ElementsMoreOresPlanet.ModElement {
 		 * EAT gives the eating animation while the item is in use.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
